@@ -1,0 +1,21 @@
+package net.mcreator.sd;
+
+import net.minecraftforge.fml.common.event.*;
+
+public class ServerProxySdMod implements IProxySdMod {
+	@Override
+	public void init(FMLInitializationEvent event) {
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	@Override
+	public void postInit(FMLPostInitializationEvent event) {
+	}
+
+	@Override
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+}
