@@ -25,11 +25,12 @@ public class LoadSdMod {
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ElementsSdMod.ModElement element : mod.elements)
-			for (Field field : element.getClass().getFields())
+			for (Field field : element.getClass().getFields()) {
+				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 				for (Item item : items)
-					if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class) && item.name.equals(
-							new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value())))
+					if (holder != null && item.name.equals(new ResourceLocation(holder.value())))
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), item);
+			}
 		if (!server)
 			mod.registerModels(new ModelRegistryEvent());
 		mod.init(new FMLInitializationEvent());
