@@ -20,7 +20,7 @@ public class ItemFukkireta extends ElementsSdMod.ModElement {
 	 * registry name set in the constructor.
 	 */
 	@GameRegistry.ObjectHolder("sd:fukkireta")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFukkireta(ElementsSdMod instance) {
 		super(instance, 3);
@@ -36,7 +36,7 @@ public class ItemFukkireta extends ElementsSdMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sd:fukkireta", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sd:fukkireta", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

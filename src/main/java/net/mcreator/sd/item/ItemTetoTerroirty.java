@@ -20,7 +20,7 @@ public class ItemTetoTerroirty extends ElementsSdMod.ModElement {
 	 * registry name set in the constructor.
 	 */
 	@GameRegistry.ObjectHolder("sd:teto_terroirty")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTetoTerroirty(ElementsSdMod instance) {
 		super(instance, 2);
@@ -36,7 +36,7 @@ public class ItemTetoTerroirty extends ElementsSdMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("sd:teto_terroirty", "inventory"));
 	}
 

@@ -18,7 +18,7 @@ public class RecipeTetof extends ElementsSdMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one teto_terroirty disc gives one fukkireta disc and 1 experience. Both items
 		// must be registered before init.
-		GameRegistry.addSmelting(new ItemStack(ItemTetoTerroirty.block, 1),
-				new ItemStack(ItemFukkireta.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemTetoTerroirty.item, 1),
+				new ItemStack(ItemFukkireta.item, 1), 1F);
 	}
 }
